@@ -3,9 +3,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.util.ViewUtils;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.cynorix.tendnstbox.R;
 
@@ -15,7 +14,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder, View source) {
         // Kept so unbind() can later clear the bound field.
         this.viewHolder = holder;
-        holder.tv_appname = ViewUtils.findViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        holder.tv_appname = Utils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
     }
 
     @Override

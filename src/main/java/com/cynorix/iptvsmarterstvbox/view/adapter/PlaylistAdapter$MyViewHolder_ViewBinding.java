@@ -3,9 +3,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.util.ViewUtils;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.cynorix.tendnstbox.R;
 
@@ -14,7 +13,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder holder, View source) {
         this.viewHolder = holder;
-        holder.MovieName = ViewUtils.findViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        holder.MovieName = Utils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
     }
 
     @Override
